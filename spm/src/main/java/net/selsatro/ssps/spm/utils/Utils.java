@@ -28,9 +28,7 @@ public class Utils {
      * @return File
      */
     public static File getSpmDirectoryPathFile() {
-        String userDirectory =  getSpmDirectoryPath();
-
         // Only wraps the path; the directory is neither checked nor created here.
-        return new File(userDirectory);
+        return new File(getSpmDirectoryPath());
     }
 }
